@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(T get) {
+}
