@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("qol")
 public class QolMod {
 	public QolMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QolModItems.REGISTRY.register(bus);
 		QolModTabs.REGISTRY.register(bus);
 	}
